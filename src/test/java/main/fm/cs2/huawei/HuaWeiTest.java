@@ -24,7 +24,6 @@ public class HuaWeiTest {
 	public void start() throws Exception {
 		Cocos2dxLuaJavaBridge.received.clear();
 		activity = AppActivityTest.launch();
-		HuaWei.initHuaWei();
 	}
 
 	@After
